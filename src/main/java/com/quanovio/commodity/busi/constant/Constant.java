@@ -3,6 +3,13 @@ package com.quanovio.commodity.busi.constant;
 public class Constant {
 
     /**
+     * 应答编码：成功、失败
+     */
+    public static final String RESP_CODE_SUCCESS = "0000";
+
+    public static final String RESP_CODE_ERROR = "8888";
+
+    /**
      * 基础目录展示级数
      */
     public static final int BASIC_CATALOG_SHOW_LEVEL = 1;
