@@ -1,0 +1,48 @@
+package com.quanovio.commodity.web;
+
+import javax.validation.Valid;
+
+import org.springframework.validation.BindException;
+import org.springframework.web.bind.annotation.ExceptionHandler;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RestController;
+
+import com.quanovio.commodity.busi.constant.Constant;
+import com.quanovio.commodity.busi.price.BatchQuerySkuPriceBusiService;
+import com.quanovio.commodity.busi.price.bo.BatchQuerySkuPriceReqBO;
+import com.quanovio.commodity.busi.price.bo.BatchQuerySkuPriceRspBO;
+import com.quanovio.plugin.base.bo.RspBusiBaseBO;
+
+/**
+ * One thin handler per business call, answered as JSON.
+ */
+@RestController
+public class CommodityController {
+
+    private final BatchQuerySkuPriceBusiService batchQuerySkuPriceBusiService;
+
+    public CommodityController(BatchQuerySkuPriceBusiService batchQuerySkuPriceBusiService) {
+        this.batchQuerySkuPriceBusiService = batchQuerySkuPriceBusiService;
+    }
+
+    @PostMapping("/price/batchQuerySkuPrice")
+    public BatchQuerySkuPriceRspBO batchQuerySkuPrice(@Valid @RequestBody BatchQuerySkuPriceReqBO reqBO) {
+        return batchQuerySkuPriceBusiService.batchQuerySkuPrice(reqBO);
+    }
+
+    /**
+     * Any failure of a call, a broken validation rule included, answers "8888" with its reason.
+     */
+    @ExceptionHandler(Exception.class)
+    public RspBusiBaseBO handleException(Exception e) {
+        RspBusiBaseBO rspBO = new RspBusiBaseBO();
+        rspBO.setRespCode(Constant.RESP_CODE_ERROR);
+        if (e instanceof BindException && ((BindException) e).getFieldError() != null) {
+            rspBO.setRespDesc(((BindException) e).getFieldError().getDefaultMessage());
+        } else {
+            rspBO.setRespDesc(e.getMessage());
+        }
+        return rspBO;
+    }
+}
