@@ -16,3 +16,46 @@ CREATE TABLE IF NOT EXISTS s_sku_price (
     remark VARCHAR(255),
     agreement_id BIGINT
 );
+
+CREATE TABLE IF NOT EXISTS s_sku (
+    sku_id BIGINT NOT NULL PRIMARY KEY,
+    commodity_id BIGINT,
+    supplier_id BIGINT NOT NULL,
+    supplier_name VARCHAR(255),
+    ext_sku_id VARCHAR(64),
+    upc_code VARCHAR(64),
+    commodity_type_id BIGINT,
+    sku_location INT,
+    sku_name VARCHAR(255),
+    sku_long_name VARCHAR(512),
+    sku_main_pic_url VARCHAR(512),
+    on_shelve_time DATETIME,
+    sku_status INT,
+    brand_id BIGINT,
+    brand_name VARCHAR(255),
+    measure_id BIGINT,
+    measure_name VARCHAR(64),
+    moq INT,
+    mfg_sku VARCHAR(64),
+    remark VARCHAR(255),
+    create_login_id BIGINT,
+    create_time DATETIME,
+    update_login_id BIGINT,
+    update_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS s_sku_picture (
+    sku_pic_id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    commodity_id BIGINT,
+    sku_pic_url VARCHAR(512),
+    sku_id BIGINT NOT NULL,
+    supplier_id BIGINT,
+    create_login_id BIGINT,
+    create_time DATETIME,
+    update_login_id BIGINT,
+    update_time DATETIME,
+    is_delete INT NOT NULL DEFAULT 0,
+    remark VARCHAR(255),
+    is_primary INT,
+    pic_order INT
+);

@@ -41,6 +41,8 @@ public abstract class ApiTestBase {
     @BeforeEach
     void clearTables() {
         jdbcTemplate.update("DELETE FROM s_sku_price");
+        jdbcTemplate.update("DELETE FROM s_sku");
+        jdbcTemplate.update("DELETE FROM s_sku_picture");
     }
 
     /** POSTs a JSON body, written with ' for ", and reads the answer. */

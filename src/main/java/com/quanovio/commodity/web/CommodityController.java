@@ -12,6 +12,10 @@ import com.quanovio.commodity.busi.constant.Constant;
 import com.quanovio.commodity.busi.price.BatchQuerySkuPriceBusiService;
 import com.quanovio.commodity.busi.price.bo.BatchQuerySkuPriceReqBO;
 import com.quanovio.commodity.busi.price.bo.BatchQuerySkuPriceRspBO;
+import com.quanovio.commodity.busi.sku.QuerySkuDetailBusiService;
+import com.quanovio.commodity.busi.sku.bo.QuerySkuDetailReqBO;
+import com.quanovio.commodity.busi.sku.bo.QuerySkuDetailRspBO;
+import com.quanovio.commodity.busi.sku.bo.QuerySkuWithAttachDetailRspBO;
 import com.quanovio.plugin.base.bo.RspBusiBaseBO;
 
 /**
@@ -22,13 +26,27 @@ public class CommodityController {
 
     private final BatchQuerySkuPriceBusiService batchQuerySkuPriceBusiService;
 
-    public CommodityController(BatchQuerySkuPriceBusiService batchQuerySkuPriceBusiService) {
+    private final QuerySkuDetailBusiService querySkuDetailBusiService;
+
+    public CommodityController(BatchQuerySkuPriceBusiService batchQuerySkuPriceBusiService,
+            QuerySkuDetailBusiService querySkuDetailBusiService) {
         this.batchQuerySkuPriceBusiService = batchQuerySkuPriceBusiService;
+        this.querySkuDetailBusiService = querySkuDetailBusiService;
     }
 
     @PostMapping("/price/batchQuerySkuPrice")
     public BatchQuerySkuPriceRspBO batchQuerySkuPrice(@Valid @RequestBody BatchQuerySkuPriceReqBO reqBO) {
         return batchQuerySkuPriceBusiService.batchQuerySkuPrice(reqBO);
+    }
+
+    @PostMapping("/sku/querySkuDetail")
+    public QuerySkuDetailRspBO querySkuDetail(@Valid @RequestBody QuerySkuDetailReqBO reqBO) {
+        return querySkuDetailBusiService.querySkuDetail(reqBO);
+    }
+
+    @PostMapping("/sku/querySkuAndAttachDetail")
+    public QuerySkuWithAttachDetailRspBO querySkuAndAttachDetail(@Valid @RequestBody QuerySkuDetailReqBO reqBO) {
+        return querySkuDetailBusiService.querySkuAndAttachDetail(reqBO);
     }
 
     /**
