@@ -6,8 +6,11 @@ import org.springframework.validation.BindException;
 import org.springframework.web.bind.annotation.ExceptionHandler;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestParam;
 import org.springframework.web.bind.annotation.RestController;
 
+import com.quanovio.commodity.busi.SkuAuditCallBackService;
+import com.quanovio.commodity.busi.bo.SkuApproveRspBO;
 import com.quanovio.commodity.busi.constant.Constant;
 import com.quanovio.commodity.busi.price.BatchQuerySkuPriceBusiService;
 import com.quanovio.commodity.busi.price.bo.BatchQuerySkuPriceReqBO;
@@ -28,10 +31,13 @@ public class CommodityController {
 
     private final QuerySkuDetailBusiService querySkuDetailBusiService;
 
+    private final SkuAuditCallBackService skuAuditCallBackService;
+
     public CommodityController(BatchQuerySkuPriceBusiService batchQuerySkuPriceBusiService,
-            QuerySkuDetailBusiService querySkuDetailBusiService) {
+            QuerySkuDetailBusiService querySkuDetailBusiService, SkuAuditCallBackService skuAuditCallBackService) {
         this.batchQuerySkuPriceBusiService = batchQuerySkuPriceBusiService;
         this.querySkuDetailBusiService = querySkuDetailBusiService;
+        this.skuAuditCallBackService = skuAuditCallBackService;
     }
 
     @PostMapping("/price/batchQuerySkuPrice")
@@ -47,6 +53,15 @@ public class CommodityController {
     @PostMapping("/sku/querySkuAndAttachDetail")
     public QuerySkuWithAttachDetailRspBO querySkuAndAttachDetail(@Valid @RequestBody QuerySkuDetailReqBO reqBO) {
         return querySkuDetailBusiService.querySkuAndAttachDetail(reqBO);
+    }
+
+    @PostMapping("/sku/skuAuditCallBack")
+    public SkuApproveRspBO skuAuditCallBack(@RequestParam Integer approveOptions,
+            @RequestParam(required = false) String approveOpinions, @RequestParam Integer publishSkuState,
+            @RequestParam Long supplierId, @RequestParam Long skuId, @RequestParam String userId,
+            @RequestParam(required = false) String orgId) {
+        return skuAuditCallBackService.skuAuditCallBack(approveOptions, approveOpinions, publishSkuState, supplierId,
+                skuId, userId, orgId);
     }
 
     /**
