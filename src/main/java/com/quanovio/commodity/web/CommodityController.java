@@ -9,7 +9,10 @@ import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
 import org.springframework.web.bind.annotation.RestController;
 
+import com.quanovio.commodity.busi.SearchBarEsService;
 import com.quanovio.commodity.busi.SkuAuditCallBackService;
+import com.quanovio.commodity.busi.bo.SearchBarEsReqBO;
+import com.quanovio.commodity.busi.bo.SearchBarEsRspBO;
 import com.quanovio.commodity.busi.bo.SkuApproveRspBO;
 import com.quanovio.commodity.busi.constant.Constant;
 import com.quanovio.commodity.busi.price.BatchQuerySkuPriceBusiService;
@@ -33,11 +36,25 @@ public class CommodityController {
 
     private final SkuAuditCallBackService skuAuditCallBackService;
 
+    private final SearchBarEsService searchBarEsService;
+
     public CommodityController(BatchQuerySkuPriceBusiService batchQuerySkuPriceBusiService,
-            QuerySkuDetailBusiService querySkuDetailBusiService, SkuAuditCallBackService skuAuditCallBackService) {
+            QuerySkuDetailBusiService querySkuDetailBusiService, SkuAuditCallBackService skuAuditCallBackService,
+            SearchBarEsService searchBarEsService) {
         this.batchQuerySkuPriceBusiService = batchQuerySkuPriceBusiService;
         this.querySkuDetailBusiService = querySkuDetailBusiService;
         this.skuAuditCallBackService = skuAuditCallBackService;
+        this.searchBarEsService = searchBarEsService;
+    }
+
+    @PostMapping("/search/qryBySearchBar")
+    public SearchBarEsRspBO qryBySearchBar(@RequestBody SearchBarEsReqBO reqBO) throws Exception {
+        return searchBarEsService.qryBySearchBar(reqBO);
+    }
+
+    @PostMapping("/search/queryEsGroupByCommodityId")
+    public SearchBarEsRspBO queryEsGroupByCommodityId(@RequestBody SearchBarEsReqBO reqBO) {
+        return searchBarEsService.queryEsGroupByCommodityId(reqBO);
     }
 
     @PostMapping("/price/batchQuerySkuPrice")
