@@ -37,7 +37,7 @@ public class BatchQuerySkuPriceBusiServiceImpl implements BatchQuerySkuPriceBusi
         if (!skuIds.isEmpty()) {
             List<Object> args = new ArrayList<Object>();
             args.add(batchQuerySkuPriceReq.getSupplierId());
-            args.add(Constant.IS_DELETE);
+            args.add(Constant.IS_DELETE);// is_delete 0：正常
             args.addAll(skuIds);
             String sql = "SELECT * FROM s_sku_price WHERE supplier_id = ? AND is_delete = ? AND sku_id IN ("
                     + String.join(",", Collections.nCopies(skuIds.size(), "?")) + ") ORDER BY sku_id";

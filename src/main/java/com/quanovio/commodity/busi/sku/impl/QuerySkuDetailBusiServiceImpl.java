@@ -75,6 +75,7 @@ public class QuerySkuDetailBusiServiceImpl implements QuerySkuDetailBusiService 
         if (!prices.isEmpty()) {
             sku.setPrice(prices.get(0));
         }
+        // 未删除（is_delete 0：正常）的图片，按 pic_order 升序
         sku.setPictures(jdbcTemplate.query(
                 "SELECT * FROM s_sku_picture WHERE sku_id = ? AND is_delete = ? ORDER BY pic_order",
                 new BeanPropertyRowMapper<SkuPictureBO>(SkuPictureBO.class), sku.getSkuId(), Constant.IS_DELETE));
