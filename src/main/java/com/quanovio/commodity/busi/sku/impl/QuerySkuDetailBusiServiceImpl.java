@@ -29,13 +29,15 @@ public class QuerySkuDetailBusiServiceImpl implements QuerySkuDetailBusiService 
     private static final Long[] EXTEND_PRICES = { Constant.ATTACH_SKU_PRICE_30, Constant.ATTACH_SKU_PRICE_34,
             Constant.ATTACH_SKU_PRICE_49, Constant.ATTACH_SKU_PRICE_64, Constant.ATTACH_SKU_PRICE_79 };
 
-    private static final Long[] LONG_BOUNDS = { Constant.ATTACH_SKU_PRICE_0L, Constant.ATTACH_SKU_PRICE_1000L,
-            Constant.ATTACH_SKU_PRICE_2000L, Constant.ATTACH_SKU_PRICE_3000L, Constant.ATTACH_SKU_PRICE_4000L,
-            Constant.ATTACH_SKU_PRICE_100000L };
+    private static final BigDecimal[] LONG_BOUNDS = { BigDecimal.valueOf(Constant.ATTACH_SKU_PRICE_0L),
+            BigDecimal.valueOf(Constant.ATTACH_SKU_PRICE_1000L), BigDecimal.valueOf(Constant.ATTACH_SKU_PRICE_2000L),
+            BigDecimal.valueOf(Constant.ATTACH_SKU_PRICE_3000L), BigDecimal.valueOf(Constant.ATTACH_SKU_PRICE_4000L),
+            BigDecimal.valueOf(Constant.ATTACH_SKU_PRICE_100000L) };
 
-    private static final String[] STRING_BOUNDS = { Constant.ATTACH_SKU_PRICE_0, Constant.ATTACH_SKU_PRICE_1000,
-            Constant.ATTACH_SKU_PRICE_2000, Constant.ATTACH_SKU_PRICE_3000, Constant.ATTACH_SKU_PRICE_4000,
-            Constant.ATTACH_SKU_PRICE_100000 };
+    private static final BigDecimal[] STRING_BOUNDS = { new BigDecimal(Constant.ATTACH_SKU_PRICE_0),
+            new BigDecimal(Constant.ATTACH_SKU_PRICE_1000), new BigDecimal(Constant.ATTACH_SKU_PRICE_2000),
+            new BigDecimal(Constant.ATTACH_SKU_PRICE_3000), new BigDecimal(Constant.ATTACH_SKU_PRICE_4000),
+            new BigDecimal(Constant.ATTACH_SKU_PRICE_100000) };
 
     private final JdbcTemplate jdbcTemplate;
 
@@ -113,17 +115,13 @@ public class QuerySkuDetailBusiServiceImpl implements QuerySkuDetailBusiService 
      */
     private static Long extendPrice(QuerySkuDetailReqBO reqInfo) {
         BigDecimal price;
-        BigDecimal[] bounds = new BigDecimal[LONG_BOUNDS.length];
+        BigDecimal[] bounds;
         if (reqInfo.getSkuPriceLong() != null) {
             price = BigDecimal.valueOf(reqInfo.getSkuPriceLong());
-            for (int i = 0; i < bounds.length; i++) {
-                bounds[i] = BigDecimal.valueOf(LONG_BOUNDS[i]);
-            }
+            bounds = LONG_BOUNDS;
         } else if (reqInfo.getSkuPrice() != null) {
             price = new BigDecimal(reqInfo.getSkuPrice());
-            for (int i = 0; i < bounds.length; i++) {
-                bounds[i] = new BigDecimal(STRING_BOUNDS[i]);
-            }
+            bounds = STRING_BOUNDS;
         } else {
             return null;
         }
