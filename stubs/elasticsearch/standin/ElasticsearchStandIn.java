@@ -39,8 +39,9 @@ public class ElasticsearchStandIn extends Node {
     }
 
     public static void main(String[] args) throws Exception {
-        start(args.length > 0 ? Integer.parseInt(args[0]) : 9200);
-        System.out.println("Elasticsearch stand-in listening on 127.0.0.1:" + (args.length > 0 ? args[0] : "9200"));
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 9200;
+        start(port);
+        System.out.println("Elasticsearch stand-in listening on 127.0.0.1:" + port);
         Thread.currentThread().join();
     }
 }
